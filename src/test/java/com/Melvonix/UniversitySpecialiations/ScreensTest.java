@@ -37,9 +37,9 @@ public class ScreensTest {
                 .setup().get();
     }
 
-    /** Checks row i's title, text and image, taps it and returns the Intent that the tap started. */
-    private static Intent checkAndTapRow(Activity activity, int rows, int i, String title,
-                                         String textStart, String textEnd, int image) {
+    /** Checks row i's title, text and image, then taps it and checks what the tap started. */
+    private static void checkAndTapRow(Activity activity, int rows, int i, String title,
+                                       String textStart, String textEnd, int image) {
         ListView listView = activity.findViewById(R.id.list_view);
         assertEquals(rows, listView.getAdapter().getCount());
         View row = listView.getAdapter().getView(i, null, listView);
@@ -53,7 +53,6 @@ public class ScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Main3Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(title, ((Get_item) started.getParcelableExtra("Get_item")).name);
-        return started;
     }
 
     @Test
