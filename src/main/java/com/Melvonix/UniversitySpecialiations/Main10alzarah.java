@@ -3,7 +3,6 @@ package com.Melvonix.UniversitySpecialiations;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,10 +102,8 @@ public class Main10alzarah extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent intent = new Intent(Main10alzarah.this, Main3Activity.class);
-                        // The item is cast to Parcelable, so Get_item must implement it or the
-                        // click throws ClassCastException. Whatever reads the extra must use the
-                        // same "Get_item" key.
-                        intent.putExtra("Get_item", (Parcelable) get_items.get(position));
+                        // Whatever reads the extra must use the same "Get_item" key.
+                        intent.putExtra("Get_item", get_items.get(position));
                         startActivity(intent);
                     }
                 }

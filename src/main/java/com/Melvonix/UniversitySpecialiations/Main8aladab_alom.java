@@ -3,7 +3,6 @@ package com.Melvonix.UniversitySpecialiations;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,10 +74,8 @@ public class Main8aladab_alom extends AppCompatActivity {
                 // Position i indexes get_items directly, which is also the list the adapter shows,
                 // so the tapped row and the item sent always match.
                 Intent intent = new Intent(Main8aladab_alom.this, Main3Activity.class);
-                // The cast only succeeds if Get_item implements Parcelable; otherwise every tap
-                // throws ClassCastException. The receiving screen has to read it back under the
-                // same "Get_item" key.
-                intent.putExtra("Get_item", (Parcelable) get_items.get(i));
+                // The receiving screen has to read it back under the same "Get_item" key.
+                intent.putExtra("Get_item", get_items.get(i));
                 startActivity(intent);
 
 
