@@ -118,8 +118,8 @@ public class Main10alzarah extends AppCompatActivity {
          * The adapter keeps the caller's list itself rather than a copy. The empty list it starts
          * with is replaced here and never used.
          */
-        ListAdapter(ArrayList<Get_item> get_items1) {
-            get_items = get_items1;
+        ListAdapter(ArrayList<Get_item> get_items) {
+            this.get_items = get_items;
         }
 
         @Override
