@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class Main8aladab_alom extends AppCompatActivity {
     ListView listView;
-    int[] adeb = {R.drawable.dd , R.drawable.dd , R.drawable.dd , R.drawable.dd };
+    int[] images = {R.drawable.dd , R.drawable.dd , R.drawable.dd , R.drawable.dd };
     Bitmap bitmap;
     InterstitialAd mInterstitialAd;
 
