@@ -4,23 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One specialisation: its image, its text (wasv) and its title (name). Parcelable so that a tapped
+ * One specialisation: its image, its description and its title (name). Parcelable so that a tapped
  * row can be sent to Main3Activity.
  */
 public class Get_item implements Parcelable {
     int img;
-    String wasv;
+    String description;
     String name;
 
-    public Get_item(int img, String wasv, String name) {
+    public Get_item(int img, String description, String name) {
         this.img = img;
-        this.wasv = wasv;
+        this.description = description;
         this.name = name;
     }
 
     protected Get_item(Parcel in) {
         img = in.readInt();
-        wasv = in.readString();
+        description = in.readString();
         name = in.readString();
     }
 
@@ -44,7 +44,7 @@ public class Get_item implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(img);
-        parcel.writeString(wasv);
+        parcel.writeString(description);
         parcel.writeString(name);
     }
 }

@@ -143,10 +143,10 @@ public class Main10alzarah extends AppCompatActivity {
             // image from the item at position i.
             view = getLayoutInflater().inflate(R.layout.activity_main2, null);
             TextView name = view.findViewById(R.id.textView);
-            TextView wasv = view.findViewById(R.id.textView2);
+            TextView description = view.findViewById(R.id.textView2);
             ImageView img = view.findViewById(R.id.image);
             name.setText(get_items.get(i).name);
-            wasv.setText(get_items.get(i).wasv);
+            description.setText(get_items.get(i).description);
             img.setImageResource(get_items.get(i).img);
             return view;
         }

@@ -17,9 +17,9 @@ public class Main3Activity extends AppCompatActivity {
         Get_item get_item = getIntent().getParcelableExtra("Get_item");
         ImageView img = findViewById(R.id.image);
         TextView name = findViewById(R.id.textView);
-        TextView wasv = findViewById(R.id.textView2);
+        TextView description = findViewById(R.id.textView2);
         img.setImageResource(get_item.img);
         name.setText(get_item.name);
-        wasv.setText(get_item.wasv);
+        description.setText(get_item.description);
     }
 }

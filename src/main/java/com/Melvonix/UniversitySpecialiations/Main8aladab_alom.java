@@ -95,7 +95,7 @@ public class Main8aladab_alom extends AppCompatActivity {
     }
 
     /**
-     * Adapter that shows each Get_item as one row, with its name, wasv text and image.
+     * Adapter that shows each Get_item as one row, with its name, description and image.
      */
     class ListAdapter extends BaseAdapter {
 
@@ -132,14 +132,14 @@ public class Main8aladab_alom extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
 
-            // Each row's name, wasv text and image come from the item at the same position.
+            // Each row's name, description and image come from the item at the same position.
             View view1 = getLayoutInflater().inflate(R.layout.activity_main2, null);
 
             TextView name = view1.findViewById(R.id.textView);
-            TextView wasv = view1.findViewById(R.id.textView2);
+            TextView description = view1.findViewById(R.id.textView2);
             ImageView img=view1.findViewById(R.id.image);
             name.setText(get_items.get(i).name);
-            wasv.setText(get_items.get(i).wasv);
+            description.setText(get_items.get(i).description);
             img.setImageResource(get_items.get(i).img);
 
 
